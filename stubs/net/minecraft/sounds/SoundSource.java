@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game's code: only what this mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	PLAYERS
+}
