@@ -78,6 +78,9 @@ public class Game {
 		while (it.hasNext()) {
 			String command = it.next();
 			System.out.print("> " + command);
+			level.sounds.clear();
+			clientLevel.sounds.clear();
+			level.particles.clear();
 			switch (command) {
 				case "hold" -> hold(arguments(it, 1)[0]);
 				case "ground" -> player.onGround = true;
@@ -154,8 +157,5 @@ public class Game {
 				cooldown());
 		player.m_21220_().forEach(effect -> System.out.printf(" %s amplifier %d for %d;", effect.effect().name(), effect.amplifier(), effect.duration()));
 		System.out.printf("%n  sounds: server %s, client %s; particles %s%n", level.sounds, clientLevel.sounds, level.particles);
-		level.sounds.clear();
-		clientLevel.sounds.clear();
-		level.particles.clear();
 	}
 }
