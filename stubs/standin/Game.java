@@ -118,10 +118,11 @@ public class Game {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
-	// game ticks: cooldowns count down, and the selected stack gets its inventory tick
+	// game ticks: cooldowns and effects count down, and the selected stack gets its inventory tick
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			player.m_36335_().m_41518_();
+			player.m_8119_();
 			ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
 			if (held != null)
 				held.m_41720_().m_6883_(held, level, player, 0, true);

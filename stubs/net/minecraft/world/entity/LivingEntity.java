@@ -24,6 +24,16 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	// a tick: each effect counts down and ends at 0
+	public void m_8119_() {
+		activeEffects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.duration() - 1, instance.amplifier(), instance.ambient(), instance.visible()));
+		activeEffects.values().removeIf(instance -> instance.duration() <= 0);
+	}
+
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}

@@ -34,7 +34,7 @@ class WeaponsTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {"magical_katana | 1 0 0 | (1.1, 0.25, 0.0) | kineticbladedash | 'speed 0 10, jump_boost 1 10, '",
 			"shockwave_hammer | 0 1 0 | (0.0, 3.25, 0.0) | shockwavehammerjump | ''", "sideways_scythe | 0 1 0 | (0.0, 2.25, 0.0) | sidewaysscythejump | ''",
-			"infinity_blade | 1 0 0 | (2.5, 0.25, 0.0) | infinitybladejump | 'health_boost 4 180, regeneration 1 60, '"})
+			"infinity_blade | 1 0 0 | (2.5, 0.25, 0.0) | infinitybladejump | 'health_boost 4 180, regeneration 1 40, '"})
 	void airJumpSpendsTheChargeRefilledOnTheGround(String item, String look, String velocity, String sound, String heldEffects) {
 		run("hold " + item + " ground tick 1");
 		assertEquals(1, Game.charge(game.player));

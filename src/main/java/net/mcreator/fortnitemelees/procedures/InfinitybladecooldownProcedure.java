@@ -46,11 +46,12 @@ public class InfinitybladecooldownProcedure {
 		// Fall distance is reset every tick, so this item cancels fall damage both in the air and
 		// on the ground.
 		entity.f_19789_ = 0;
-		// The effects are reapplied every tick, so their 180- and 60-tick durations only matter
-		// once the item stops running this. The amplifiers 4 and 1 mean levels 5 and 2.
+		// Health Boost is reapplied every tick, so its 180 ticks only matter once the item stops
+		// running this. Regeneration is reapplied only once it has run out, so its 60 ticks count
+		// down through the ticks on which it heals. The amplifiers 4 and 1 mean levels 5 and 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 180, 4, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 	}
 }
