@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -36,10 +35,10 @@ public class DashprocedurekatanaProcedure {
 				// hears it once.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_melees_mod:kineticbladedash")), SoundSource.PLAYERS, (float) 0.1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_melees_mod:kineticbladedash")), SoundSource.PLAYERS, 0.1f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_melees_mod:kineticbladedash")), SoundSource.PLAYERS,
-							(float) 0.1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_melees_mod:kineticbladedash")), SoundSource.PLAYERS,
+							0.1f, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -61,7 +60,7 @@ public class DashprocedurekatanaProcedure {
 				double _setval = (entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor - 1;
 				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FortniteMeleesModModVariables.PlayerVariables) capability).playerisonfloor = _setval;
+					capability.playerisonfloor = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

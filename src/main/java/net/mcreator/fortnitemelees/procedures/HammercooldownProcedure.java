@@ -23,7 +23,7 @@ public class HammercooldownProcedure {
 						double _setval = (entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1;
 						entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((FortniteMeleesModModVariables.PlayerVariables) capability).playerisonfloor = _setval;
+							capability.playerisonfloor = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -38,7 +38,7 @@ public class HammercooldownProcedure {
 					// Any value of 1 or more is clamped back to 1, so charges never stack.
 					double _setval = 1;
 					entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((FortniteMeleesModModVariables.PlayerVariables) capability).playerisonfloor = _setval;
+						capability.playerisonfloor = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

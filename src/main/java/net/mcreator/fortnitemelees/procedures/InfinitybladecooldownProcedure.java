@@ -25,7 +25,7 @@ public class InfinitybladecooldownProcedure {
 						double _setval = (entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1;
 						entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((FortniteMeleesModModVariables.PlayerVariables) capability).playerisonfloor = _setval;
+							capability.playerisonfloor = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -37,7 +37,7 @@ public class InfinitybladecooldownProcedure {
 				{
 					double _setval = 1;
 					entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((FortniteMeleesModModVariables.PlayerVariables) capability).playerisonfloor = _setval;
+						capability.playerisonfloor = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
