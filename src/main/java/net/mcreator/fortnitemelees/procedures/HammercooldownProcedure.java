@@ -18,7 +18,7 @@ public class HammercooldownProcedure {
 					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor < 1) {
 				// A charge is regained only when the item is not on cooldown. Non-players skip
 				// this check and can regain one every tick they touch the ground.
-				if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
+				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 					{
 						double _setval = (entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1;
@@ -34,14 +34,11 @@ public class HammercooldownProcedure {
 				}
 			} else if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
-				{
-					// Any value of 1 or more is clamped back to 1, so charges never stack.
-					double _setval = 1;
-					entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.playerisonfloor = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Any value of 1 or more is clamped back to 1, so charges never stack.
+				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerisonfloor = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		// Fall distance is cleared every tick, even in the air, so landing after a leap deals no

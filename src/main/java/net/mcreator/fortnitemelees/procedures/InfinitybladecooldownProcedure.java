@@ -20,7 +20,7 @@ public class InfinitybladecooldownProcedure {
 		if (entity.m_20096_()) {
 			if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor < 1) {
-				if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_36335_().m_41519_(itemstack.m_41720_()))) {
+				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 					{
 						double _setval = (entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1;
@@ -34,13 +34,10 @@ public class InfinitybladecooldownProcedure {
 				}
 			} else if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
-				{
-					double _setval = 1;
-					entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.playerisonfloor = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerisonfloor = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		// Fall distance is reset every tick, so this item cancels fall damage both in the air and

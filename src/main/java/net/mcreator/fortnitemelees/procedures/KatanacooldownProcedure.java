@@ -18,7 +18,7 @@ public class KatanacooldownProcedure {
 					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor < 3) {
 				// A refill happens only when the item is off cooldown, and that cooldown paces the
 				// refills. Non-players count as off cooldown.
-				if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
+				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 					{
 						double _setval = ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1);

@@ -17,7 +17,7 @@ public class ScythecooldownProcedure {
 					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor < 1) {
 				// The cooldown set below spaces refills 70 ticks apart. Non-players skip the
 				// check.
-				if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
+				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 					{
 						double _setval = ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1);
@@ -32,14 +32,11 @@ public class ScythecooldownProcedure {
 			} else if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
 				// the scythe holds at most one charge
-				{
-					// Any count above one, such as three left from the katana, is cut back to one.
-					double _setval = 1;
-					entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.playerisonfloor = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Any count above one, such as three left from the katana, is cut back to one.
+				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerisonfloor = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		// Fall damage is cancelled whether or not the entity is grounded.
