@@ -1,5 +1,6 @@
 package net.mcreator.fortnitemelees.init;
 
+import net.mcreator.fortnitemelees.FortniteMeleesModMod;
 import net.mcreator.fortnitemelees.item.InfinityBladeItem;
 import net.mcreator.fortnitemelees.item.MagicalKatanaItem;
 import net.mcreator.fortnitemelees.item.ShockwaveHammerItem;
@@ -18,7 +19,7 @@ public class FortniteMeleesModModItems {
 	 * The namespace must match the mod id used everywhere else, or lookups by resource location
 	 * such as the sound lookups miss.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "fortnite_melees_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, FortniteMeleesModMod.MODID);
 	public static final RegistryObject<Item> MAGICAL_KATANA = REGISTRY.register("magical_katana", () -> new MagicalKatanaItem());
 	public static final RegistryObject<Item> SHOCKWAVE_HAMMER = REGISTRY.register("shockwave_hammer", () -> new ShockwaveHammerItem());
 	public static final RegistryObject<Item> SIDEWAYS_SCYTHE = REGISTRY.register("sideways_scythe", () -> new SidewaysScytheItem());

@@ -1,5 +1,6 @@
 package net.mcreator.fortnitemelees.init;
 
+import net.mcreator.fortnitemelees.FortniteMeleesModMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * fields.
  */
 public class FortniteMeleesModModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "fortnite_melees_mod");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, FortniteMeleesModMod.MODID);
 	/**
 	 * Each sound still needs a matching entry in the sounds definition file under the same name,
 	 * or it plays nothing.

@@ -1,5 +1,6 @@
 package net.mcreator.fortnitemelees.init;
 
+import net.mcreator.fortnitemelees.FortniteMeleesModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * populated.
  */
 public class FortniteMeleesModModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "fortnite_melees_mod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, FortniteMeleesModMod.MODID);
 	/**
 	 * The icon supplier runs lazily, which is what allows it to reference an item registered by
 	 * another DeferredRegister.

@@ -36,7 +36,7 @@ public class FortniteMeleesModModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("fortnite_melees_mod", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(FortniteMeleesModMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
