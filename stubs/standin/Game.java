@@ -145,7 +145,7 @@ public class Game {
 	}
 
 	public static double charge(Player player) {
-		return player.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteMeleesModModVariables.PlayerVariables()).playerisonfloor;
+		return player.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteMeleesModModVariables.PlayerVariables()).airJumpCharges;
 	}
 
 	public int cooldown() {

@@ -49,7 +49,7 @@ public class FortniteMeleesModModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double playerisonfloor = 0;
+		public double airJumpCharges = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -62,7 +62,7 @@ public class FortniteMeleesModModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			this.data.playerisonfloor = buffer.readDouble();
+			this.data.airJumpCharges = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -70,14 +70,14 @@ public class FortniteMeleesModModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.playerisonfloor);
+			buffer.writeDouble(message.data.airJumpCharges);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.playerisonfloor = message.data.playerisonfloor;
+				variables.airJumpCharges = message.data.airJumpCharges;
 			});
 			context.setPacketHandled(true);
 		}

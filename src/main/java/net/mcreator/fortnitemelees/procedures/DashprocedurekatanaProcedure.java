@@ -29,7 +29,7 @@ public class DashprocedurekatanaProcedure {
 			_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 40, 0, 0, 0, 0.001);
 		// A dash uses up one of the charges regained on the ground
 		if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
+				.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges >= 1) {
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound while the client plays it locally, so each side
 				// hears it once.
@@ -58,9 +58,9 @@ public class DashprocedurekatanaProcedure {
 				// This can drop the charge only to zero, because the guard above requires at least
 				// 1.
 				double _setval = (entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor - 1;
+						.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges - 1;
 				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerisonfloor = _setval;
+					capability.airJumpCharges = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -28,7 +28,7 @@ public class HammerJumpprocedureProcedure {
 			_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 40, 0, 0, 0, 0.001);
 		// A jump uses up one of the charges regained on the ground
 		if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
+				.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges >= 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -51,9 +51,9 @@ public class HammerJumpprocedureProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			{
 				double _setval = (entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor - 1;
+						.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges - 1;
 				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerisonfloor = _setval;
+					capability.airJumpCharges = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

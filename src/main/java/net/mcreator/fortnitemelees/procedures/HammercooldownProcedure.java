@@ -15,15 +15,15 @@ public class HammercooldownProcedure {
 		// On the ground, regain a charge once the item is off cooldown, capped at one
 		if (entity.m_20096_()) {
 			if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor < 1) {
+					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges < 1) {
 				// A charge is regained only when the item is not on cooldown. Non-players skip
 				// this check and can regain one every tick they touch the ground.
 				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 					{
 						double _setval = (entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1;
+								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges + 1;
 						entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.playerisonfloor = _setval;
+							capability.airJumpCharges = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -33,10 +33,10 @@ public class HammercooldownProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 				}
 			} else if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
+					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges >= 1) {
 				// Any value of 1 or more is clamped back to 1, so charges never stack.
 				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerisonfloor = 1;
+					capability.airJumpCharges = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

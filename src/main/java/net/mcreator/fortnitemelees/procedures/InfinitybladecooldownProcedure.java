@@ -19,13 +19,13 @@ public class InfinitybladecooldownProcedure {
 		// On the ground, regain a charge once the item is off cooldown, capped at one
 		if (entity.m_20096_()) {
 			if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor < 1) {
+					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges < 1) {
 				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 					{
 						double _setval = (entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1;
+								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges + 1;
 						entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.playerisonfloor = _setval;
+							capability.airJumpCharges = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -33,9 +33,9 @@ public class InfinitybladecooldownProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 				}
 			} else if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
+					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges >= 1) {
 				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerisonfloor = 1;
+					capability.airJumpCharges = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

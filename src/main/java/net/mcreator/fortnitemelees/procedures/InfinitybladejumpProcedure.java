@@ -18,8 +18,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Handles an air jump with the infinity blade, spending one charge from the shared playerisonfloor
- * counter that KatanacooldownProcedure refills.
+ * Handles an air jump with the infinity blade, spending one charge from the shared airJumpCharges
+ * counter that the cooldown procedures refill on the ground.
  */
 public class InfinitybladejumpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -27,7 +27,7 @@ public class InfinitybladejumpProcedure {
 		// Particles are spawned even when no charge remains, so a failed jump still shows a puff.
 		if (world instanceof ServerLevel _level) _level.m_8767_(ParticleTypes.f_123808_, x, y, z, 40, 0, 0, 0, 0.001);
 		// a jump is only possible while at least one stored charge remains
-		if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
+		if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges >= 1) {
 			// On the server the sound goes to nearby players; on the client it is played locally
 			// only, so the sound is not doubled.
 			if (world instanceof Level _level) {
@@ -55,9 +55,9 @@ public class InfinitybladejumpProcedure {
 				// The new value is read before the write, so a missing capability leaves the
 				// counter unchanged instead of failing.
 				double _setval = ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor - 1);
+						.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges - 1);
 				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerisonfloor = _setval;
+					capability.airJumpCharges = _setval;
 					// Syncing sends the changed counter to the client, so both sides agree on the
 					// charge count.
 					capability.syncPlayerVariables(entity);

@@ -15,15 +15,15 @@ public class KatanacooldownProcedure {
 		if (entity.m_20096_()) {
 			// regain one charge on the ground, up to three
 			if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor < 3) {
+					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges < 3) {
 				// A refill happens only when the item is off cooldown, and that cooldown paces the
 				// refills. Non-players count as off cooldown.
 				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 					{
 						double _setval = ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1);
+								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges + 1);
 						entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.playerisonfloor = _setval;
+							capability.airJumpCharges = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}

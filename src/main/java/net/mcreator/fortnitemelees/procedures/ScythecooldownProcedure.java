@@ -14,15 +14,15 @@ public class ScythecooldownProcedure {
 			return;
 		if (entity.m_20096_()) {
 			if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor < 1) {
+					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges < 1) {
 				// The cooldown set below spaces refills 70 ticks apart. Non-players skip the
 				// check.
 				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 					{
 						double _setval = ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor + 1);
+								.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges + 1);
 						entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.playerisonfloor = _setval;
+							capability.airJumpCharges = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -30,11 +30,11 @@ public class ScythecooldownProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 				}
 			} else if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
+					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges >= 1) {
 				// the scythe holds at most one charge
 				// Any count above one, such as three left from the katana, is cut back to one.
 				entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerisonfloor = 1;
+					capability.airJumpCharges = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -51,7 +51,7 @@ public class SidewaysScytheRightclickedProcedure {
 				_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 40, 0, 0, 0, 0.001);
 			// in the air a jump uses up one stored charge
 			if ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor >= 1) {
+					.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges >= 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -77,9 +77,9 @@ public class SidewaysScytheRightclickedProcedure {
 					// Decrements from the value read just before; a missing capability means
 					// nothing is written.
 					double _setval = ((entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new FortniteMeleesModModVariables.PlayerVariables())).playerisonfloor - 1);
+							.orElse(new FortniteMeleesModModVariables.PlayerVariables())).airJumpCharges - 1);
 					entity.getCapability(FortniteMeleesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.playerisonfloor = _setval;
+						capability.airJumpCharges = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
